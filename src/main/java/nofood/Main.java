@@ -35,8 +35,7 @@ public class Main extends JavaPlugin implements Listener {
 
 		if (command.getName().equalsIgnoreCase("NoFood")) {
 			sender.sendMessage("§6§l(!)§6NoFood v1.1 by ExampleDev is activated");
-			// Returning false makes Bukkit also show the command's usage text.
-			return false;
+			return true;
 		}
 		return false;
 	}
